@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -53,10 +54,14 @@ public class SMS extends Activity implements View.OnClickListener {
 		    interstitial = new InterstitialAd(this);
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    
+		    interstitial.setAdListener(new AdListener() {
+		    	@Override public void onAdLoaded() {
+		    		interstitial.show();
+		    	}
+		    });
 		    AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
 			
-			   interstitial.show();
 	    
 	    previous = (Button) findViewById(R.id.button1);
 	    next = (Button) findViewById(R.id.button2);

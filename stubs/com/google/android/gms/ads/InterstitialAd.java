@@ -8,6 +8,8 @@ public class InterstitialAd {
 
 	public void setAdUnitId(String adUnitId) {}
 
+	public void setAdListener(AdListener listener) {}
+
 	public void loadAd(AdRequest request) {}
 
 	public void show() {}
