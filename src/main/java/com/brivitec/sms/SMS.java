@@ -47,7 +47,7 @@ public class SMS extends Activity implements View.OnClickListener {
 
 		    setContentView(R.layout.activity_main);
 		      
-		    mAdView = (AdView) findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 		    mAdView.loadAd(new AdRequest.Builder().build());
 		    
 		    
@@ -63,11 +63,11 @@ public class SMS extends Activity implements View.OnClickListener {
 			interstitial.loadAd(adRequest);
 			
 	    
-	    previous = (Button) findViewById(R.id.button1);
-	    next = (Button) findViewById(R.id.button2);
-	    share = (Button) findViewById(R.id.button3);
-	    copy = (Button) findViewById(R.id.button4);
-	    more = (Button) findViewById(R.id.button5);
+	    previous = findViewById(R.id.button1);
+	    next = findViewById(R.id.button2);
+	    share = findViewById(R.id.button3);
+	    copy = findViewById(R.id.button4);
+	    more = findViewById(R.id.button5);
 
 	    values = getResources().getStringArray(R.array.message);
 
@@ -76,7 +76,7 @@ public class SMS extends Activity implements View.OnClickListener {
 	    }
 	    
 	    
-	    screen = (TextView) findViewById(R.id.textView1);
+	    screen = findViewById(R.id.textView1);
 	    
 	    // R.array.message must hold at least one entry, or this index throws
 	    // ArrayIndexOutOfBoundsException.
@@ -112,7 +112,7 @@ public class SMS extends Activity implements View.OnClickListener {
 			        // Sets the ACTION_SEND action
 			        sendIntent.setAction(Intent.ACTION_SEND);
 			        // Adds the message 
-			        String msg = (String) screen.getText().toString();
+			        String msg = screen.getText().toString();
 			        sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
 			        sendIntent.setType("text/plain");
 			        // Begins the activity
