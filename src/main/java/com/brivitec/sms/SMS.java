@@ -1,6 +1,7 @@
 package com.brivitec.sms;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -118,8 +119,7 @@ public class SMS extends Activity implements View.OnClickListener {
 			        // Begins the activity
 			        startActivity(sendIntent);
 				} else if (v.getId()==R.id.button4) {
-					// "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-					ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					clipboard.setText(screen.getText());
 					Toast.makeText(this, "تم نسخ الرسالة", Toast.LENGTH_SHORT).show();
 				} else if (v.getId()==R.id.button5) {
