@@ -56,7 +56,7 @@ public class SMSTest {
 	@Test
 	public void copyPutsMessageOnClipboard() {
 		click(R.id.button4, 1);
-		assertEquals(messages[0], ((ClipboardManager) sms.getSystemService("clipboard")).getText().toString());
+		assertEquals(messages[0], sms.getSystemService(ClipboardManager.class).getText().toString());
 		assertEquals("تم نسخ الرسالة", ShadowToast.getTextOfLatestToast());
 	}
 
